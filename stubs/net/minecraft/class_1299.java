@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's entity types: the lightning bolt.
 package net.minecraft;
 
-public enum class_1299 {
-    field_6112;
+import java.util.function.Function;
 
-    public class_1297 method_5883(class_1937 world) {
-        return new class_1538(world);
+public record class_1299<T extends class_1297>(Function<class_1937, T> factory) {
+    public static final class_1299<class_1538> field_6112 = new class_1299<>(class_1538::new);
+
+    public T method_5883(class_1937 world) {
+        return factory.apply(world);
     }
 }

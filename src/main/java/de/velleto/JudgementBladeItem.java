@@ -102,7 +102,7 @@ public class JudgementBladeItem extends class_1829 {
                 // Only perform logic server-side
                 if (!world.field_9236 && world instanceof class_3218 serverWorld) {
                     // Spawn a real lightning bolt
-                    class_1538 lightning = (class_1538) class_1299.field_6112.method_5883(world);
+                    class_1538 lightning = class_1299.field_6112.method_5883(world);
                     // If the bolt cannot be created, the explosion, sound and removal still
                     // happen.
                     if (lightning != null) {
